@@ -1,17 +1,17 @@
 package com.purplebrain.adbuddiz.sdk.i;
 
-import com.purplebrain.adbuddiz.sdk.i.a.a;
-import com.purplebrain.adbuddiz.sdk.i.a.b;
+import com.purplebrain.adbuddiz.sdk.i.a.AdBuddizError;
+import com.purplebrain.adbuddiz.sdk.i.a.AdBuddizException;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class TimeParser {
-    public static long parseTime(String timeString) throws b {
+    public static long parseTime(String timeString) throws AdBuddizException {
 		Matcher matcher = Pattern.compile("([0-9]{2}):([0-9]{2}):([0-9]{2})(\\.([0-9]{3}))?").matcher(timeString);
 		
 		if (!matcher.matches())
-			throw new b(a.XML_PARSING_ERROR);
+			throw new AdBuddizException(AdBuddizError.XML_PARSING_ERROR);
 		
 		try {
 			long hrs = Integer.parseInt(matcher.group(1));
@@ -22,30 +22,30 @@ public final class TimeParser {
 				ms = Integer.parseInt(matcher.group(5));
 			return ms + 1000L * (secs + (60L * mins + 3600L * hrs));
 		} catch (NumberFormatException e) {
-			throw new b(a.XML_PARSING_ERROR, e);
+			throw new AdBuddizException(AdBuddizError.XML_PARSING_ERROR, e);
 		}
 	   }
 
-	  public static long parseTime(String timeString, long timeout) throws b {
-		long result = timeout;
+	  public static long parseTime(String timeString, long duration) throws AdBuddizException {
+		long result;
 		if (timeString.contains("%")) {
-			result = (long) (parsePercent(timeString) * timeout);
+			result = (long) (parsePercent(timeString) * duration);
 		} else {
 			result = parseTime(timeString);
-			if (result > timeout)
-				result = timeout;
+			if (result > duration)
+				result = duration;
 		}
 		return result;
 	  }
 
-	  private static double parsePercent(String str) throws b {
+	  private static double parsePercent(String str) throws AdBuddizException {
 		double percent = 0;
 		try {
 			percent = Integer.parseInt(str.substring(0, str.length() - 1));
 			if ((percent < 0) || (percent > 100))
 				throw new IllegalArgumentException();
 		} catch (Throwable t) {
-			throw new b(a.XML_PARSING_ERROR, t);
+			throw new AdBuddizException(AdBuddizError.XML_PARSING_ERROR, t);
 		}
 		return percent / 100;
 	  }

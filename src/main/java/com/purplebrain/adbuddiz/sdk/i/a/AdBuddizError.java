@@ -1,6 +1,6 @@
 package com.purplebrain.adbuddiz.sdk.i.a;
 
 // Tipos de error del SDK
-public enum a {
+public enum AdBuddizError {
 	XML_PARSING_ERROR
 }
