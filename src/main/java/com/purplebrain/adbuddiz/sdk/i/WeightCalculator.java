@@ -5,13 +5,13 @@ import java.util.List;
 
 public final class WeightCalculator
 {
-  private double weight;
-  public com.purplebrain.adbuddiz.sdk.e.g settings;
+  private double baseWeight;
+  public com.purplebrain.adbuddiz.sdk.e.WeightSettings settings;
 
-  public WeightCalculator(com.purplebrain.adbuddiz.sdk.e.g settings, int pays, int html, float maxWeight)
+  public WeightCalculator(com.purplebrain.adbuddiz.sdk.e.WeightSettings settings, int pays, int html, float maxWeight)
   {
     this.settings = settings;
-    this.weight = (((double) pays + html) / maxWeight);
+    this.baseWeight = (((double) pays + html) / maxWeight);
     
   }
 
@@ -21,54 +21,48 @@ public final class WeightCalculator
     return (int)Math.floor((value / base - 1.0D) / step);
   }
 
-  public final void applyGrowth(List<f> interFuncWeight)
+  public final void applyGrowth(List<WeightedAd> candidates)
   {
-    Iterator iterator = interFuncWeight.iterator();
+    Iterator<WeightedAd> iterator = candidates.iterator();
     while (iterator.hasNext())
     {
-    	f entry = (f)iterator.next();
-      double total = (entry.a.c().intValue() + entry.a.d().intValue());
-      int step = stepIndex(this.weight, total, this.settings.b);
+    	WeightedAd entry = iterator.next();
+      double total = (entry.ad.getPays().intValue() + entry.ad.getHtml().intValue());
+      int step = stepIndex(this.baseWeight, total, this.settings.growthStep);
       if (step >= 0)
       {
-        double current = entry.b;
-        double delta = step * this.settings.c;
-        entry.b = current + delta;
+        entry.weight += step * this.settings.growthAboveBase;
       }
       else
       {
-        double current = entry.b;
-        double delta = -step * this.settings.d;
-        entry.b = current + delta;
+        entry.weight += -step * this.settings.growthBelowBase;
       }
     }
   }
 
-  public final void applyBonus(List<f> interFuncWeight)
+  public final void applyBonus(List<WeightedAd> candidates)
   {
-    Iterator iterator = interFuncWeight.iterator();
+    Iterator<WeightedAd> iterator = candidates.iterator();
     while (iterator.hasNext())
     {
-    	f entry = (f)iterator.next();
-      Double bonus = (Double)this.settings.e.get(entry.a.b());
+    	WeightedAd entry = iterator.next();
+      Double bonus = this.settings.bonuses.get(entry.ad.getKey());
       if (bonus == null)
         continue;
-      entry.b += bonus.doubleValue();
+      entry.weight += bonus.doubleValue();
     }
   }
 
-  public final void applyPenalty(List<f> interFuncWeight)
+  public final void applyPenalty(List<WeightedAd> candidates)
   {
-    Iterator iterator = interFuncWeight.iterator();
+    Iterator<WeightedAd> iterator = candidates.iterator();
     while (iterator.hasNext())
     {
-    	f entry = (f)iterator.next();
-      if (entry.a.e() == null)
+    	WeightedAd entry = iterator.next();
+      if (entry.ad.getPenaltyValue() == null)
         continue;
-      int step = stepIndex(this.settings.f, entry.a.e().intValue(), this.settings.g);
-      double current = entry.b;
-      double delta = Math.abs(step) * this.settings.h;
-      entry.b = current + delta;
+      int step = stepIndex(this.settings.penaltyBase, entry.ad.getPenaltyValue().intValue(), this.settings.penaltyStep);
+      entry.weight += Math.abs(step) * this.settings.penaltyPerStep;
     }
   }
 }
