@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
 public class Opening extends Activity {
 	private Intent ventana;
 	private Boolean control;
-	private AdView adView, adViewOpening, adViewOpening2;
+	private AdView adView, adViewOpening, adViewOpening3;
 	
     /** Called when the activity is first created. */
     @Override
@@ -44,13 +44,13 @@ public class Opening extends Activity {
         AdRequest adRequestOpening = new AdRequest.Builder().build();
         adViewOpening.loadAd(adRequestOpening);
          
-        adViewOpening2 = new AdView(this);
-        adViewOpening2.setAdUnitId("YOUR_ADMOB_BANNER_ID_OPENING_3");
-        adViewOpening2.setAdSize(AdSize.BANNER);
-        LinearLayout linearLayoutOpening2 = (LinearLayout) findViewById(R.id.anuncio_opening3);
-        linearLayoutOpening2.addView(adViewOpening2);
-        AdRequest adRequestOpening2 = new AdRequest.Builder().build();
-        adViewOpening2.loadAd(adRequestOpening2);
+        adViewOpening3 = new AdView(this);
+        adViewOpening3.setAdUnitId("YOUR_ADMOB_BANNER_ID_OPENING_3");
+        adViewOpening3.setAdSize(AdSize.BANNER);
+        LinearLayout linearLayoutOpening3 = (LinearLayout) findViewById(R.id.anuncio_opening3);
+        linearLayoutOpening3.addView(adViewOpening3);
+        AdRequest adRequestOpening3 = new AdRequest.Builder().build();
+        adViewOpening3.loadAd(adRequestOpening3);
         
         //Creamos el VideoView
         final VideoView mVideoView = (VideoView) findViewById(R.id.videoOpening);
@@ -97,18 +97,18 @@ public void onDestroy() {
 	control = false;
 	adView.destroy();
 	adViewOpening.destroy();
-	adViewOpening2.destroy();
+	adViewOpening3.destroy();
     super.onDestroy();
 }
 public void onPause() {
     adView.pause();
     adViewOpening.pause();
-    adViewOpening2.pause();
+    adViewOpening3.pause();
     super.onPause();
 }
 public void onResume() {
 	super.onResume();
     adView.resume();
     adViewOpening.resume();
-    adViewOpening2.resume();}
+    adViewOpening3.resume();}
 }
