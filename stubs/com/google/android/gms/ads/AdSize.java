@@ -1,9 +1,13 @@
-// Sustituto (stand-in) del AdSize de Google Mobile Ads: solo el tamaño que usa la app.
+// Sustituto (stand-in) del AdSize de Google Mobile Ads: solo el tamaño que usa la app, en dp.
 package com.google.android.gms.ads;
 
 public final class AdSize {
-	public static final AdSize BANNER = new AdSize();
+	public static final AdSize BANNER = new AdSize(320, 50);
 
-	private AdSize() {
+	final int width, height; // en dp
+
+	private AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
 	}
 }

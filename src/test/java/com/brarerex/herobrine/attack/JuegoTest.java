@@ -1,6 +1,7 @@
 package com.brarerex.herobrine.attack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -26,6 +27,7 @@ public class JuegoTest {
 		Juego juego = Robolectric.buildActivity(Juego.class, new Intent(RuntimeEnvironment.getApplication(), Juego.class)).setup().get();
 		Pruebas.banners(juego, R.id.anuncio4, R.id.anuncio_juego, R.id.anuncio_juego3);
 		View herobrine = juego.findViewById(R.id.herobrine);
+		assertTrue(herobrine.getHeight() > 0); // los banners no lo sacan de la pantalla
 
 		tocar(herobrine, 4);
 		assertEquals(0, Pruebas.log("InterstitialAd").size());
